@@ -241,8 +241,7 @@ public final class CustomPeriod_jsp extends HttpJspBase
       out.write("</a>&nbsp;\n      </TD>\n\n      <TD width=200 align=right><span class=\"text\">");
       if (_jspx_meth_fmt_message_7(_jspx_page_context))
         return;
-      // The text written here is the message for key From, followed by the fixed text "From:".
-      out.write("From:</span> \n        <INPUT class=simpleSearch size=12  id=start value=\"");
+      out.write(":</span> \n        <INPUT class=simpleSearch size=12  id=start value=\"");
       if (_jspx_meth_c_out_11(_jspx_page_context))
         return;
       out.write("\" name=startTime> \n      </TD>\n\n      <TD width=20 align=left><A href=\"#\"><IMG src=\"/webclient/common/images/cal.gif\" width=16 height=15 hspace=\"2\" border=0  id=startTrigger style=\"MARGIN-LEFT: 5px\" title=\"");
