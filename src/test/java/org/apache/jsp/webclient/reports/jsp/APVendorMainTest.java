@@ -59,6 +59,11 @@ public class APVendorMainTest {
         cells(html, "<td width=13% class=\"text\" >", "</td>").subList(0, 4));
   }
 
+  @Test
+  public void showAllVendorsMappingRendersThePage() throws Exception {
+    assertTrue(ReportContainer.get("/reports/APVendor.do?").contains("All Vendors - Tabular View"));
+  }
+
   /** The text between each start and the end that follows it, in page order. */
   static List<String> cells(String html, String start, String end) {
     List<String> found = new java.util.ArrayList<String>();
