@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -44,6 +46,29 @@ public class AssociationTimeComponentTest {
     assertTrue(html.contains("<input type=\"hidden\" name=\"PAGE_NUMBER\" value=3>"));
     assertTrue(html.contains("value=\"Show\" readOnly>"));
     assertTrue(html.contains("alert(\"The end time must not be earlier than the start time.\")"));
+  }
+
+  @Test
+  public void showChecksTheDatesWithTheScriptsThePageLoads() throws Exception {
+    PageScript page = new PageScript(report("time=Today", "AssociationReport", Collections.emptyList()),
+        "function validateDateValues",
+        "var form = {startTime: {value: ''}, endTime: {value: ''}, time: {value: 'Today'}, show: {value: ''},"
+        + " deviceDisplayName: {value: ''}, associatedtime: {value: '5'}, sessionRange: {value: '5'},"
+        + " FROM_INDEX: {value: '26'}, TO_INDEX: {value: '50'}, PAGE_NUMBER: {value: '2'}};"
+        + " var document = {AssociationBean: form};");
+    page.run(new String(Files.readAllBytes(Paths.get("src/main/webapp/webclient/common/js/validation.js")), "UTF-8"));
+
+    assertEquals("false", page.run("form.startTime.value = '12/01/2020'; validateSubmit('Show Report')"));
+    assertEquals("please give the correct date format( yyyy-mm-dd ) for Start Time", page.run("alerts.pop()"));
+    assertEquals("false", page.run("form.startTime.value = '2020-12-01 10:00'; form.endTime.value = '2020-12-01 09:00';"
+        + " validateSubmit('Show Report')"));
+    assertEquals("The end time must not be earlier than the start time.", page.run("alerts.pop()"));
+
+    // A date without a time, the space left behind trimmed, is taken from midnight.
+    assertEquals("true", page.run("form.startTime.value = '2020-12-01 '; validateSubmit('Show Report')"));
+    assertEquals("0", page.run("alerts.length"));
+    assertEquals("2020-12-01 00:00 Custom", page.run("form.startTime.value + ' ' + form.time.value"));
+    assertEquals("", page.run("form.FROM_INDEX.value + form.PAGE_NUMBER.value + form.associatedtime.value"));
   }
 
   @Test

@@ -63,6 +63,26 @@ public class CustomPeriodTest {
     assertTrue(html.contains("/webclient/common/css/Blue.css"));
   }
 
+  @Test
+  public void showRefusesAMissingOrReversedRange() throws Exception {
+    PageScript page = new PageScript(ReportContainer.render(null, request -> PAGE), "function validateSubmit",
+        "var form = {startTime: {value: ''}, endTime: {value: ''}, domainRange: {value: 'WEEK'},"
+        + " displayName: {value: 'Router 1'}, show: {value: ''}};"
+        + " var document = {AssociationBean: form};");
+
+    assertEquals("false", page.run("validateSubmit('Show Report')"));
+    assertEquals("Please select the start time.", page.run("alerts.pop()"));
+    assertEquals("false", page.run("form.startTime.value = '2026-01-31 10:00'; validateSubmit('Show Report')"));
+    assertEquals("Please select the end time.", page.run("alerts.pop()"));
+    assertEquals("false", page.run("form.endTime.value = '2026-01-31 09:59'; validateSubmit('Show Report')"));
+    assertEquals("The end time must not be earlier than the start time.", page.run("alerts.pop()"));
+
+    // A range across a month's end.
+    assertEquals("true", page.run("form.endTime.value = '2026-02-01 10:00'; validateSubmit('Show Report')"));
+    assertEquals("0", page.run("alerts.length"));
+    assertEquals("CUSTOM Show Report", page.run("form.domainRange.value + ' ' + form.show.value"));
+  }
+
   static int count(String text, String part) {
     int n = 0;
     for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {

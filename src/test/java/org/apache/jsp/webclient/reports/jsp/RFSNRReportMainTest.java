@@ -80,6 +80,24 @@ public class RFSNRReportMainTest {
   }
 
   @Test
+  public void previousNextAndPageLengthMoveThePagingState() throws Exception {
+    String html = report("true", "desc");
+    PageScript page = new PageScript(html, "function movePage",
+        "var submitted = 0; var form = {FROM_INDEX: {value: '26'}, TO_INDEX: {value: '50'},"
+        + " PAGE_NUMBER: {value: '2'}, viewLength: {value: '25'}, submit: function () { submitted++; }};"
+        + " var document = {pagexform: form};"
+        + " function state() { return [form.FROM_INDEX.value, form.TO_INDEX.value, form.PAGE_NUMBER.value,"
+        + " form.viewLength.value, submitted].join(' '); }");
+    page.run(PageScript.script(html, "function setPageLength"));
+
+    assertEquals("51 75 3 25 1", page.run("movePage(1); state()"));
+    assertEquals("26 50 2 25 2", page.run("movePage(-1); state()"));
+    assertEquals("1 25 1 25 3", page.run("movePage(-1); state()"));
+    assertEquals("1 25 1 25 3", page.run("movePage(-1); state()"));
+    assertEquals("1 50 1 50 4", page.run("setPageLength('50'); state()"));
+  }
+
+  @Test
   public void withoutRfTheNoDataPanelShowsItsCauses() throws Exception {
     String html = report("false", "");
 
