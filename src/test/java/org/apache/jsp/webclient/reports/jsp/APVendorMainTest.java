@@ -1,11 +1,11 @@
 package org.apache.jsp.webclient.reports.jsp;
 
+import static org.apache.jsp.webclient.reports.jsp.ReportContainer.cells;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -62,15 +62,5 @@ public class APVendorMainTest {
   @Test
   public void showAllVendorsMappingRendersThePage() throws Exception {
     assertTrue(ReportContainer.get("/reports/APVendor.do?").contains("All Vendors - Tabular View"));
-  }
-
-  /** The text between each start and the end that follows it, in page order. */
-  static List<String> cells(String html, String start, String end) {
-    List<String> found = new java.util.ArrayList<String>();
-    for (int i = html.indexOf(start); i >= 0; i = html.indexOf(start, i + 1)) {
-      int from = i + start.length();
-      found.add(html.substring(from, html.indexOf(end, from)));
-    }
-    return found;
   }
 }

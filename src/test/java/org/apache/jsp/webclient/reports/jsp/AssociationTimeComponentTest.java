@@ -1,7 +1,7 @@
 package org.apache.jsp.webclient.reports.jsp;
 
-import static org.apache.jsp.webclient.reports.jsp.APVendorMainTest.cells;
-import static org.apache.jsp.webclient.reports.jsp.CustomPeriodTest.count;
+import static org.apache.jsp.webclient.reports.jsp.ReportContainer.cells;
+import static org.apache.jsp.webclient.reports.jsp.ReportContainer.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

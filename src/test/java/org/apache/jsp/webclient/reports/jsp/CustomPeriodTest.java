@@ -1,5 +1,6 @@
 package org.apache.jsp.webclient.reports.jsp;
 
+import static org.apache.jsp.webclient.reports.jsp.ReportContainer.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -81,13 +82,5 @@ public class CustomPeriodTest {
     assertEquals("true", page.run("form.endTime.value = '2026-02-01 10:00'; validateSubmit('Show Report')"));
     assertEquals("0", page.run("alerts.length"));
     assertEquals("CUSTOM Show Report", page.run("form.domainRange.value + ' ' + form.show.value"));
-  }
-
-  static int count(String text, String part) {
-    int n = 0;
-    for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {
-      n++;
-    }
-    return n;
   }
 }

@@ -8,6 +8,8 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -66,6 +68,25 @@ public final class ReportContainer {
       throw new AssertionError("HTTP " + status + " for " + path + "\n" + body);
     }
     return body;
+  }
+
+  /** The text between each start and the end that follows it, in page order. */
+  static List<String> cells(String html, String start, String end) {
+    List<String> found = new ArrayList<String>();
+    for (int i = html.indexOf(start); i >= 0; i = html.indexOf(start, i + 1)) {
+      int from = i + start.length();
+      found.add(html.substring(from, html.indexOf(end, from)));
+    }
+    return found;
+  }
+
+  /** How many times part stands in text. */
+  static int count(String text, String part) {
+    int n = 0;
+    for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {
+      n++;
+    }
+    return n;
   }
 
   private static void start() throws Exception {
