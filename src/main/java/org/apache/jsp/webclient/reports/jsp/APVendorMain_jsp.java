@@ -1033,7 +1033,7 @@ private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_c_when_6, PageContext _js
           if (_jspx_meth_c_out_5((JspTag) _jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
           out.write("</td>\n");
-          out.write("\t  <tr>\n");
+          out.write("\t  </tr>\n");
           out.write("\t  ");
           int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1302,7 +1302,7 @@ private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_otherwise_1, PageContex
             return true;
           out.write("</td>\n");
           out.write("\n");
-          out.write("\t  <tr>\n");
+          out.write("\t  </tr>\n");
           out.write("\t  ");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -277,13 +277,15 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 			out.write("function validateSubmit(showValue)\n");
 			out.write("{\n");
 			out.write("\t  document.AssociationBean.show.value=showValue;\n");
-			out
-					.write("\t  document.AssociationBean.deviceDisplayName.value=encodeURIComponent(document.AssociationBean.deviceDisplayName.value);\n");
 			// Marks the request as a custom range so the server uses startTime/endTime instead of
 			// a named period.
 			out.write("\t  document.AssociationBean.time.value=\"Custom\";\n");
 			out.write("\t  resetPageState();\n");
-			out.write("\t  return validateDateValues();\n");
+			out.write("\t  if(!validateDateValues())\n");
+			out.write("\t\treturn false;\n");
+			out
+					.write("\t  document.AssociationBean.deviceDisplayName.value=encodeURIComponent(document.AssociationBean.deviceDisplayName.value);\n");
+			out.write("\t  return true;\n");
 			out.write("}\n\n");
 			// Accepts "yyyy-mm-dd" with an optional " HH:MM" suffix. When the time is missing, "
 			// 00:00" is appended to the field itself, for example "2005-04-28" becomes "2005-04-28

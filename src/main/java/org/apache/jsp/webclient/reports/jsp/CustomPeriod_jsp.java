@@ -162,14 +162,15 @@ public final class CustomPeriod_jsp extends HttpJspBase
       out.write("\n\n");
       out.write("<script language=\"JavaScript\" type=\"text/JavaScript\">\n");
       out.write("<!--\n\n");
-      // Every submit path runs encodeURIComponent on displayName in place just before submitting.
+      // Every submit path runs encodeURIComponent on displayName in place just before submitting;
+      // validateSubmit does so only once the dates pass, so a refused Show leaves the name as typed.
       // The receiving side is expected to decode it once. validateSubmit also forces domainRange
       // to CUSTOM, so the typed times, not a preset, select the period.
-      out.write("function setDomainAndSubmit(val)\n{\n\t  document.AssociationBean.domainRange.value=val;\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n\t  document.AssociationBean.submit();\n}\n\nfunction setGraphNameAndSubmit(val)\n{\n\t  document.AssociationBean.graphName.value=val;\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n\t  document.AssociationBean.submit();\n}\n\nfunction validateSubmit(showValue)\n{\n\t  document.AssociationBean.domainRange.value=\"CUSTOM\";\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n");
+      out.write("function setDomainAndSubmit(val)\n{\n\t  document.AssociationBean.domainRange.value=val;\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n\t  document.AssociationBean.submit();\n}\n\nfunction setGraphNameAndSubmit(val)\n{\n\t  document.AssociationBean.graphName.value=val;\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n\t  document.AssociationBean.submit();\n}\n\nfunction validateSubmit(showValue)\n{\n\t  document.AssociationBean.domainRange.value=\"CUSTOM\";\n");
       // validateDateValues rejects an empty start time first, then an empty end time, then an end
       // time before the start. Equal times pass, because only a negative difference fails. Each
       // failing case returns false, which cancels the submit through the button's onclick return.
-      out.write("\t  document.AssociationBean.show.value=showValue;\n\t  return validateDateValues();\n}\n\nfunction validateDateValues()\n{\n\tif(eval(\"document.AssociationBean.startTime\").value == '')\n\t{\n\t\talert(\"");
+      out.write("\t  document.AssociationBean.show.value=showValue;\n\t  if(!validateDateValues())\n\t\treturn false;\n\t  document.AssociationBean.displayName.value = encodeURIComponent(document.AssociationBean.displayName.value);\n\t  return true;\n}\n\nfunction validateDateValues()\n{\n\tif(eval(\"document.AssociationBean.startTime\").value == '')\n\t{\n\t\talert(\"");
       if (_jspx_meth_fmt_message_1(_jspx_page_context))
         return;
       out.write("\");\n\t\t\treturn false;\n\t}\n\telse if(eval(\"document.AssociationBean.endTime\").value == '')\n\t{\n\t\talert(\"");

@@ -1,6 +1,7 @@
 package org.apache.jsp.webclient.reports.jsp;
 
 import static org.apache.jsp.webclient.reports.jsp.ReportContainer.cells;
+import static org.apache.jsp.webclient.reports.jsp.ReportContainer.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ public class APVendorMainTest {
     assertEquals(Arrays.asList("3", "5", "1"), cells(html, "<td align=\"center\" class=\"text\">", "</td>"));
     assertEquals(Arrays.asList(" class=\"reportsOddRow\"", " class=\"reportsEvenRow\" ", " class=\"reportsOddRow\""),
         cells(html, "<tr \n\t  ", "\n\t  >"));
+    assertEquals(count(html, "<tr"), count(html, "</tr>"));
   }
 
   @Test
@@ -57,6 +59,7 @@ public class APVendorMainTest {
     assertTrue(html.contains("&name=ap-f\" class=\"text\" title=\"View details\">Hall</a>"));
     assertEquals(Arrays.asList("10&nbsp;%", "20&nbsp;%", "30&nbsp;%", "40&nbsp;%"),
         cells(html, "<td width=13% class=\"text\" >", "</td>").subList(0, 4));
+    assertEquals(count(html, "<tr"), count(html, "</tr>"));
   }
 
   @Test

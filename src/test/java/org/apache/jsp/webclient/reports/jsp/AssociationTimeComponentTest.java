@@ -53,7 +53,7 @@ public class AssociationTimeComponentTest {
     PageScript page = new PageScript(report("time=Today", "AssociationReport", Collections.emptyList()),
         "function validateDateValues",
         "var form = {startTime: {value: ''}, endTime: {value: ''}, time: {value: 'Today'}, show: {value: ''},"
-        + " deviceDisplayName: {value: ''}, associatedtime: {value: '5'}, sessionRange: {value: '5'},"
+        + " deviceDisplayName: {value: 'ap 1'}, associatedtime: {value: '5'}, sessionRange: {value: '5'},"
         + " FROM_INDEX: {value: '26'}, TO_INDEX: {value: '50'}, PAGE_NUMBER: {value: '2'}};"
         + " var document = {AssociationBean: form};");
     page.run(new String(Files.readAllBytes(Paths.get("src/main/webapp/webclient/common/js/validation.js")), "UTF-8"));
@@ -67,7 +67,8 @@ public class AssociationTimeComponentTest {
     // A date without a time, the space left behind trimmed, is taken from midnight.
     assertEquals("true", page.run("form.startTime.value = '2020-12-01 '; validateSubmit('Show Report')"));
     assertEquals("0", page.run("alerts.length"));
-    assertEquals("2020-12-01 00:00 Custom", page.run("form.startTime.value + ' ' + form.time.value"));
+    assertEquals("2020-12-01 00:00 Custom ap%201",
+        page.run("form.startTime.value + ' ' + form.time.value + ' ' + form.deviceDisplayName.value"));
     assertEquals("", page.run("form.FROM_INDEX.value + form.PAGE_NUMBER.value + form.associatedtime.value"));
   }
 

@@ -81,6 +81,7 @@ public class CustomPeriodTest {
     // A range across a month's end.
     assertEquals("true", page.run("form.endTime.value = '2026-02-01 10:00'; validateSubmit('Show Report')"));
     assertEquals("0", page.run("alerts.length"));
-    assertEquals("CUSTOM Show Report", page.run("form.domainRange.value + ' ' + form.show.value"));
+    assertEquals("CUSTOM Show Report Router%201",
+        page.run("form.domainRange.value + ' ' + form.show.value + ' ' + form.displayName.value"));
   }
 }
