@@ -322,7 +322,7 @@ private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
     // handler so they can find their ancestors.
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.reports.vendorBasedCategorization");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     // On SKIP_PAGE the method returns before reuse, so this handler is not handed back to its
     // pool.
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -341,7 +341,7 @@ private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.common.exportPDF");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
@@ -358,7 +358,7 @@ private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("webclient.common.emailPDF");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
@@ -375,7 +375,7 @@ private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("webclient.common.favlink.addquicklink");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
@@ -392,7 +392,7 @@ private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("webclient.reports.vendorBasedCategorization");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
@@ -410,7 +410,7 @@ private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
     _jspx_th_c_out_0.setParent(null);
     // By default c:out escapes <, >, &, ' and ", and a null value writes nothing.
     _jspx_th_c_out_0.setValue("${VendorChart}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -427,7 +427,7 @@ private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${VendorChart}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -480,7 +480,7 @@ private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_c_if_0, PageContext _js
     // The parent is the enclosing c:if, so the message tag's ancestor lookup starts there.
     _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_5.setKey("webclient.reports.AllVendor");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+    _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
@@ -501,7 +501,7 @@ private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(null);
     _jspx_th_c_out_2.setValue("${Vendor}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
@@ -518,7 +518,7 @@ private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent(null);
     _jspx_th_fmt_message_6.setKey("webclient.reports.tabularView");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+    _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
@@ -570,7 +570,7 @@ private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_c_if_1, PageContext _js
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_7.setKey("webclient.reports.showallvendor");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+    _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
@@ -712,7 +712,7 @@ private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_c_when_0, PageContext _
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_fmt_message_8.setKey("webclient.common.name");
-    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+    _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
@@ -755,7 +755,7 @@ private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_c_when_1, PageContext _
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_9.setKey("webclient.common.vendor");
-    int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+    _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
@@ -798,7 +798,7 @@ private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_c_when_2, PageContext 
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent((Tag) _jspx_th_c_when_2);
     _jspx_th_fmt_message_10.setKey("webclient.common.model");
-    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
+    _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_10);
@@ -841,7 +841,7 @@ private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_c_when_3, PageContext 
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent((Tag) _jspx_th_c_when_3);
     _jspx_th_fmt_message_11.setKey("webclient.topo.device.ipaddress");
-    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
+    _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_11);
@@ -884,7 +884,7 @@ private boolean _jspx_meth_fmt_message_12(JspTag _jspx_th_c_when_4, PageContext 
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent((Tag) _jspx_th_c_when_4);
     _jspx_th_fmt_message_12.setKey("webclient.common.location");
-    int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
+    _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_12);
@@ -929,7 +929,7 @@ private boolean _jspx_meth_fmt_message_13(JspTag _jspx_th_c_when_5, PageContext 
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_13.setParent((Tag) _jspx_th_c_when_5);
     _jspx_th_fmt_message_13.setKey("webclient.reports.noofAPs");
-    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
+    _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_13);
@@ -1149,7 +1149,7 @@ private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_1, PageContext _jsp
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_1);
     // vec[0], vec[1] and vec[2] of the current entry fill the three cells in that order.
     _jspx_th_c_out_3.setValue("${vec[0]}");
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
@@ -1166,7 +1166,7 @@ private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_1, PageContext _jsp
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_4.setValue("${vec[1]}");
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
@@ -1183,7 +1183,7 @@ private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_1, PageContext _jsp
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_5.setValue("${vec[2]}");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
@@ -1468,7 +1468,7 @@ private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_c_when_9, PageContext 
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_14.setParent((Tag) _jspx_th_c_when_9);
     _jspx_th_fmt_message_14.setKey("webclient.details.snapshot.trustedAP");
-    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
+    _jspx_th_fmt_message_14.doStartTag();
     if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_14);
@@ -1514,7 +1514,7 @@ private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_when_10, PageContext
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_15.setParent((Tag) _jspx_th_c_when_10);
     _jspx_th_fmt_message_15.setKey("webclient.details.snapshot.friendlyAP");
-    int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
+    _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_15);
@@ -1560,7 +1560,7 @@ private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_when_11, PageContext
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_c_when_11);
     _jspx_th_fmt_message_16.setKey("webclient.details.snapshot.rogueAP");
-    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
+    _jspx_th_fmt_message_16.doStartTag();
     if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_16);
@@ -1577,7 +1577,7 @@ private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_2, PageContext _jsp
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_6.setValue("${row[1]}");
-    int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+    _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_6);
@@ -1594,7 +1594,7 @@ private boolean _jspx_meth_fmt_message_17(JspTag _jspx_th_c_forEach_2, PageConte
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_17.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_fmt_message_17.setKey("webclient.topo.objectdetails.parentnet.details");
-    int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
+    _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_17);
@@ -1611,7 +1611,7 @@ private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_2, PageContext _jsp
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_7.setValue("${row[2]}");
-    int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+    _jspx_th_c_out_7.doStartTag();
     if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_7);
@@ -1628,7 +1628,7 @@ private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_forEach_2, PageContext _jsp
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_8.setValue("${row[3]}");
-    int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
+    _jspx_th_c_out_8.doStartTag();
     if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_8);
@@ -1646,7 +1646,7 @@ private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_forEach_2, PageContext _jsp
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_forEach_2);
     // ${units} is read once per value cell and is the same for every row and column.
     _jspx_th_c_out_9.setValue("${units}");
-    int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
+    _jspx_th_c_out_9.doStartTag();
     if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_9);
@@ -1663,7 +1663,7 @@ private boolean _jspx_meth_c_out_10(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_10.setValue("${row[4]}");
-    int _jspx_eval_c_out_10 = _jspx_th_c_out_10.doStartTag();
+    _jspx_th_c_out_10.doStartTag();
     if (_jspx_th_c_out_10.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_10);
@@ -1680,7 +1680,7 @@ private boolean _jspx_meth_c_out_11(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_11.setValue("${units}");
-    int _jspx_eval_c_out_11 = _jspx_th_c_out_11.doStartTag();
+    _jspx_th_c_out_11.doStartTag();
     if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_11);
@@ -1697,7 +1697,7 @@ private boolean _jspx_meth_c_out_12(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_12.setValue("${row[5]}");
-    int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
+    _jspx_th_c_out_12.doStartTag();
     if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_12);
@@ -1714,7 +1714,7 @@ private boolean _jspx_meth_c_out_13(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
     _jspx_th_c_out_13.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_13.setValue("${units}");
-    int _jspx_eval_c_out_13 = _jspx_th_c_out_13.doStartTag();
+    _jspx_th_c_out_13.doStartTag();
     if (_jspx_th_c_out_13.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_13);
@@ -1731,7 +1731,7 @@ private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
     _jspx_th_c_out_14.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_14.setValue("${row[6]}");
-    int _jspx_eval_c_out_14 = _jspx_th_c_out_14.doStartTag();
+    _jspx_th_c_out_14.doStartTag();
     if (_jspx_th_c_out_14.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_14);
@@ -1748,7 +1748,7 @@ private boolean _jspx_meth_c_out_15(JspTag _jspx_th_c_forEach_2, PageContext _js
     _jspx_th_c_out_15.setPageContext(_jspx_page_context);
     _jspx_th_c_out_15.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_15.setValue("${units}");
-    int _jspx_eval_c_out_15 = _jspx_th_c_out_15.doStartTag();
+    _jspx_th_c_out_15.doStartTag();
     if (_jspx_th_c_out_15.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_15);
