@@ -311,8 +311,6 @@ public final class APVendorMain_jsp extends HttpJspBase implements JspSourceDepe
 private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     // The page context and parent are set before doStartTag, because the tag resolves its
@@ -334,8 +332,6 @@ private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -351,8 +347,6 @@ private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -368,8 +362,6 @@ private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -385,8 +377,6 @@ private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -402,8 +392,6 @@ private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -420,8 +408,6 @@ private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -441,8 +427,6 @@ private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -472,8 +456,6 @@ private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -494,8 +476,6 @@ private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_c_if_0, PageContext _js
 private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -511,8 +491,6 @@ private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -532,7 +510,6 @@ private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -563,8 +540,6 @@ private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -584,7 +559,6 @@ private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_c_if_1, PageContext _js
 private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
@@ -639,8 +613,6 @@ private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
@@ -674,8 +646,6 @@ private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_forEach_0, PageContext _
 private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -705,8 +675,6 @@ private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -722,8 +690,6 @@ private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_c_when_0, PageContext _
 private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
@@ -748,8 +714,6 @@ private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -765,8 +729,6 @@ private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_c_when_1, PageContext _
 private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
@@ -791,8 +753,6 @@ private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -808,8 +768,6 @@ private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_c_when_2, PageContext 
 private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
@@ -834,8 +792,6 @@ private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_c_when_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -851,8 +807,6 @@ private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_c_when_3, PageContext 
 private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_4 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_4.setPageContext(_jspx_page_context);
@@ -877,8 +831,6 @@ private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_12(JspTag _jspx_th_c_when_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -894,8 +846,6 @@ private boolean _jspx_meth_fmt_message_12(JspTag _jspx_th_c_when_4, PageContext 
 private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_5.setPageContext(_jspx_page_context);
@@ -922,8 +872,6 @@ private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_0, PageContext _jsp
 private boolean _jspx_meth_fmt_message_13(JspTag _jspx_th_c_when_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -943,8 +891,6 @@ private boolean _jspx_meth_fmt_message_13(JspTag _jspx_th_c_when_5, PageContext 
 private boolean _jspx_meth_c_choose_1(PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
@@ -970,8 +916,6 @@ private boolean _jspx_meth_c_choose_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_c_when_6(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_6 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_6.setPageContext(_jspx_page_context);
@@ -1000,7 +944,6 @@ private boolean _jspx_meth_c_when_6(JspTag _jspx_th_c_choose_1, PageContext _jsp
 private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_c_when_6, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
@@ -1060,8 +1003,6 @@ private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_c_when_6, PageContext _js
 private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
@@ -1087,7 +1028,6 @@ private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_forEach_1, PageContext _
 private boolean _jspx_meth_c_when_7(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1117,7 +1057,6 @@ private boolean _jspx_meth_c_when_7(JspTag _jspx_th_c_choose_2, PageContext _jsp
 private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -1141,8 +1080,6 @@ private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_2, PageContext
 private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -1159,8 +1096,6 @@ private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_1, PageContext _jsp
 private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -1176,8 +1111,6 @@ private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_1, PageContext _jsp
 private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -1193,8 +1126,6 @@ private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_1, PageContext _jsp
 private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
@@ -1223,7 +1154,6 @@ private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext
 private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_otherwise_1, PageContext _jspx_page_context)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
@@ -1325,8 +1255,6 @@ private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_otherwise_1, PageContex
 private boolean _jspx_meth_c_choose_3(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
@@ -1352,7 +1280,6 @@ private boolean _jspx_meth_c_choose_3(JspTag _jspx_th_c_forEach_2, PageContext _
 private boolean _jspx_meth_c_when_8(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_8 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1377,7 +1304,6 @@ private boolean _jspx_meth_c_when_8(JspTag _jspx_th_c_choose_3, PageContext _jsp
 private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -1401,8 +1327,6 @@ private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_3, PageContext
 private boolean _jspx_meth_c_choose_4(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_4 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
@@ -1430,7 +1354,6 @@ private boolean _jspx_meth_c_choose_4(JspTag _jspx_th_c_forEach_2, PageContext _
 private boolean _jspx_meth_c_when_9(JspTag _jspx_th_c_choose_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_9 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1461,8 +1384,6 @@ private boolean _jspx_meth_c_when_9(JspTag _jspx_th_c_choose_4, PageContext _jsp
 private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_c_when_9, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -1478,7 +1399,6 @@ private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_c_when_9, PageContext 
 private boolean _jspx_meth_c_when_10(JspTag _jspx_th_c_choose_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_10 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1507,8 +1427,6 @@ private boolean _jspx_meth_c_when_10(JspTag _jspx_th_c_choose_4, PageContext _js
 private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_when_10, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -1524,7 +1442,6 @@ private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_when_10, PageContext
 private boolean _jspx_meth_c_when_11(JspTag _jspx_th_c_choose_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_11 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1553,8 +1470,6 @@ private boolean _jspx_meth_c_when_11(JspTag _jspx_th_c_choose_4, PageContext _js
 private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_when_11, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -1570,8 +1485,6 @@ private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_when_11, PageContext
 private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -1587,8 +1500,6 @@ private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_2, PageContext _jsp
 private boolean _jspx_meth_fmt_message_17(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -1604,8 +1515,6 @@ private boolean _jspx_meth_fmt_message_17(JspTag _jspx_th_c_forEach_2, PageConte
 private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -1621,8 +1530,6 @@ private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_2, PageContext _jsp
 private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -1638,8 +1545,6 @@ private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_forEach_2, PageContext _jsp
 private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -1656,8 +1561,6 @@ private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_forEach_2, PageContext _jsp
 private boolean _jspx_meth_c_out_10(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
@@ -1673,8 +1576,6 @@ private boolean _jspx_meth_c_out_10(JspTag _jspx_th_c_forEach_2, PageContext _js
 private boolean _jspx_meth_c_out_11(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
@@ -1690,8 +1591,6 @@ private boolean _jspx_meth_c_out_11(JspTag _jspx_th_c_forEach_2, PageContext _js
 private boolean _jspx_meth_c_out_12(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
@@ -1707,8 +1606,6 @@ private boolean _jspx_meth_c_out_12(JspTag _jspx_th_c_forEach_2, PageContext _js
 private boolean _jspx_meth_c_out_13(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
@@ -1724,8 +1621,6 @@ private boolean _jspx_meth_c_out_13(JspTag _jspx_th_c_forEach_2, PageContext _js
 private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
@@ -1741,8 +1636,6 @@ private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_forEach_2, PageContext _js
 private boolean _jspx_meth_c_out_15(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
 	throws Throwable
 {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_15.setPageContext(_jspx_page_context);

@@ -564,8 +564,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_0(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -587,8 +585,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_coo_out_0(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// coo:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_coo_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_coo_out_value_default_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -607,8 +603,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_1(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -625,8 +619,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_2(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -644,8 +636,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_3(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -667,7 +657,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_html$1el_form_0(
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// html:form
 		org.apache.strutsel.taglib.html.ELFormTag _jspx_th_html$1el_form_0 = (org.apache.strutsel.taglib.html.ELFormTag) _jspx_tagPool_html$1el_form_type_target_name_action
@@ -955,8 +944,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_0(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -973,8 +960,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_1(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -991,8 +976,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_2(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1009,8 +992,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_3(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1027,8 +1008,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_4(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1045,8 +1024,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_5(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1063,8 +1040,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_6(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1081,8 +1056,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_7(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1099,8 +1072,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_8(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1117,8 +1088,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_9(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_9 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1135,8 +1104,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_10(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_10 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1153,8 +1120,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_11(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_11 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1173,8 +1138,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_12(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_12 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1191,8 +1154,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_13(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_13 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1213,8 +1174,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_0(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
 				.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
@@ -1241,8 +1200,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_if_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_14 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1259,8 +1216,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_15(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_15 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1282,7 +1237,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_1(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
@@ -1308,8 +1262,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_4(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1326,7 +1278,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_2(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
@@ -1352,8 +1303,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1370,7 +1319,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_3(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_3 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
@@ -1396,8 +1344,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_6(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1414,8 +1360,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1433,8 +1377,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_16(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_16 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1451,8 +1393,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1470,8 +1410,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1488,8 +1426,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_17(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_17 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1506,8 +1442,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_10 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1525,8 +1459,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_out_18(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_18 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -1543,8 +1475,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_11 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1566,8 +1496,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_4(JspTag _jspx_th_html$1el_form_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
 				.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
@@ -1597,7 +1525,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_c_if_5(JspTag _jspx_th_c_if_4,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_5 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test
@@ -1643,8 +1570,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_message_12(JspTag _jspx_th_c_if_5,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_12 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1666,7 +1591,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_html$1el_select_0(JspTag _jspx_th_c_if_5,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		// html:select
 		org.apache.strutsel.taglib.html.ELSelectTag _jspx_th_html$1el_select_0 = (org.apache.strutsel.taglib.html.ELSelectTag) _jspx_tagPool_html$1el_select_property_onchange
@@ -1713,8 +1637,6 @@ public final class AssociationTimeComponent_jsp extends HttpJspBase
 	private boolean _jspx_meth_html$1el_options_0(JspTag _jspx_th_html$1el_select_0,
 			javax.servlet.jsp.PageContext _jspx_page_context)
 			throws Throwable {
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		// html:options
 		org.apache.strutsel.taglib.html.ELOptionsTag _jspx_th_html$1el_options_0 = (org.apache.strutsel.taglib.html.ELOptionsTag) _jspx_tagPool_html$1el_options_property_labelProperty_nobody
 				.get(org.apache.strutsel.taglib.html.ELOptionsTag.class);

@@ -289,7 +289,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -311,7 +310,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_coo_out_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  coo:out
     OutTag _jspx_th_coo_out_0 = (OutTag) _jspx_tagPool_coo_out_value_default_nobody.get(OutTag.class);
@@ -331,7 +329,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -348,7 +345,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -365,7 +361,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -382,7 +377,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -401,7 +395,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -418,7 +411,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -435,7 +427,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -452,7 +443,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -484,7 +474,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_when_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -516,7 +505,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -534,7 +522,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_otherwise_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -561,7 +548,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -579,7 +565,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -596,7 +581,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -613,7 +597,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -630,7 +613,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -647,7 +629,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -664,7 +645,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -693,7 +673,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -710,7 +689,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -735,7 +713,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -752,7 +729,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -777,7 +753,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -794,7 +769,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -811,7 +785,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_11(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -828,7 +801,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -846,7 +818,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -863,7 +834,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_12(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -880,7 +850,6 @@ public final class CustomPeriod_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
