@@ -28,9 +28,6 @@ import org.apache.jasper.runtime.TagHandlerPool;
 public final class AssociationTimeComponent_jsp extends HttpJspBase
 		implements org.apache.jasper.runtime.JspSourceDependent {
 
-	public AssociationTimeComponent_jsp() {
-	}
-
 	/**
 	 * Files this page depends on. The container compares their timestamps to decide whether the
 	 * page must be rebuilt, so an edit to the included jspf takes effect here too.
