@@ -348,13 +348,13 @@ public final class RFSNRReportMain_jsp extends HttpJspBase
                     // 18 characters are cut to 17 characters plus "...". A 19-character name
                     // prints as 20 characters, while an 18-character name prints whole. The cut
                     // happens before escaping, so an entity such as "&amp;" is never split.
-                    String src = (String) request.getAttribute("dispName");
-                    if ((src != null) && (src.length() > 18)) {
+                    String dispName = (String) request.getAttribute("dispName");
+                    if ((dispName != null) && (dispName.length() > 18)) {
                       // println adds a line break inside the link text. HTML renders it as plain
                       // whitespace.
-                      out.println(escapeXml(src.substring(0, 17)) + "...");
+                      out.println(escapeXml(dispName.substring(0, 17)) + "...");
                     } else {
-                      out.println(escapeXml(src));
+                      out.println(escapeXml(dispName));
                     }
                     out.write("</a>\n");
                     out.write("\t\t</td>\n");
@@ -402,9 +402,9 @@ public final class RFSNRReportMain_jsp extends HttpJspBase
                             // tooltip. It keeps at most two digits after the first dot: "-42.567"
                             // becomes "-42.56", and "-42.5" is left as it is.
                             String sigval = (String) request.getAttribute("swidth");
-                            int x = sigval.length();
-                            int y = sigval.indexOf(".") + 3;
-                            if (x >= y) {
+                            int length = sigval.length();
+                            int twoDecimalsEnd = sigval.indexOf(".") + 3;
+                            if (length >= twoDecimalsEnd) {
                               sigval = sigval.substring(0, sigval.indexOf(".") + 3);
                             }
                             // The bar width comes from the raw attribute, not from the shortened
@@ -470,9 +470,9 @@ public final class RFSNRReportMain_jsp extends HttpJspBase
                             // stores it as "nwidth" and must run first. The tooltip keeps at most
                             // two digits after the first dot.
                             String noisval = (String) request.getAttribute("nwidth");
-                            int x = noisval.length();
-                            int y = noisval.indexOf(".") + 3;
-                            if (x >= y) {
+                            int length = noisval.length();
+                            int twoDecimalsEnd = noisval.indexOf(".") + 3;
+                            if (length >= twoDecimalsEnd) {
                               noisval = noisval.substring(0, noisval.indexOf(".") + 3);
                             }
                             // The result is halved into "nWidth", which ${nWidth} below reads, so
